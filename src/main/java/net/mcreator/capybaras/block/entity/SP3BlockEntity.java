@@ -1,0 +1,12 @@
+package net.mcreator.capybaras.block.entity;
+
+import net.mcreator.capybaras.init.CapybarasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SP3BlockEntity extends BlockEntity {
+	public SP3BlockEntity(BlockPos pos, BlockState state) {
+		super(CapybarasModBlockEntities.SP_3.get(), pos, state);
+	}
+}

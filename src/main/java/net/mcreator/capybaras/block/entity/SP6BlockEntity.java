@@ -1,0 +1,12 @@
+package net.mcreator.capybaras.block.entity;
+
+import net.mcreator.capybaras.init.CapybarasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SP6BlockEntity extends BlockEntity {
+	public SP6BlockEntity(BlockPos pos, BlockState state) {
+		super(CapybarasModBlockEntities.SP_6.get(), pos, state);
+	}
+}
