@@ -15,7 +15,6 @@ import software.bernie.geckolib3.GeckoLib;
 @Mod("capybaras")
 public class CapybarasMod {
 	public CapybarasMod() {
-		// Before CapybarasModItems, which reads the tab as it initialises.
 		CapybarasModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CapybarasModSounds.REGISTRY.register(bus);

@@ -40,12 +40,8 @@ public class CapybarasModTest {
 		ModLoader.load(CapybarasMod.class);
 	}
 
-	static Set<String> ids(int stages, String... paths) {
-		return Stream.concat(IntStream.range(0, stages).mapToObj(i -> "sp_" + i), Stream.of(paths)).map(p -> "capybaras:" + p).collect(Collectors.toSet());
-	}
-
-	static Set<String> keys(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().map(Object::toString).collect(Collectors.toSet());
+	static Set<ResourceLocation> ids(int stages, String... paths) {
+		return Stream.concat(IntStream.range(0, stages).mapToObj(i -> "sp_" + i), Stream.of(paths)).map(p -> new ResourceLocation("capybaras", p)).collect(Collectors.toSet());
 	}
 
 	static List<Double> at(Entity entity) {
@@ -54,13 +50,13 @@ public class CapybarasModTest {
 
 	@Test
 	public void loadingRegistersEverything() {
-		assertEquals(ids(8, "capybara_block"), keys(BLOCKS));
-		Set<String> items = ids(8, IN_TAB);
-		items.add("capybaras:capy_ball_texture");
-		assertEquals(items, keys(ITEMS));
-		assertEquals(ids(0, "capybara", "capy_ball"), keys(ENTITY_TYPES));
-		assertEquals(ids(8), keys(BLOCK_ENTITY_TYPES));
-		assertEquals(ids(0, "capybara.ambient", "capybara.death", "capybara.hurt"), keys(SOUND_EVENTS));
+		assertEquals(ids(8, "capybara_block"), BLOCKS.getKeys());
+		var items = ids(8, IN_TAB);
+		items.add(new ResourceLocation("capybaras:capy_ball_texture"));
+		assertEquals(items, ITEMS.getKeys());
+		assertEquals(ids(0, "capybara", "capy_ball"), ENTITY_TYPES.getKeys());
+		assertEquals(ids(8), BLOCK_ENTITY_TYPES.getKeys());
+		assertEquals(ids(0, "capybara.ambient", "capybara.death", "capybara.hurt"), SOUND_EVENTS.getKeys());
 		assertTrue(ModLoader.ATTRIBUTES.get(CAPYBARA.get()).values().containsKey(Attributes.f_22276_));
 	}
 
@@ -71,7 +67,7 @@ public class CapybarasModTest {
 		assertSame(CapybarasModItems.SWEET_POTATOE.get(), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		for (ResourceLocation id : ITEMS.getKeys())
-			assertSame(id.toString(), ids(0, IN_TAB).contains(id.toString()) ? tab : null, ITEMS.getValue(id).m_41471_());
+			assertSame(id.toString(), ids(0, IN_TAB).contains(id) ? tab : null, ITEMS.getValue(id).m_41471_());
 	}
 
 	static ServerLevel field(int moisture, int... neighbours) {
@@ -92,9 +88,12 @@ public class CapybarasModTest {
 
 	@Test
 	public void cropGrowsByScore() {
+		var stages = List.of(SP_0, SP_1, SP_2, SP_3, SP_4, SP_5, SP_6, SP_7);
 		var level = field(7, 0, -1, 0, 1);
-		assertSame(SP_4.get(), tick(level, SP_3));
-		assertSame(CapybarasModBlockEntities.SP_4.get(), level.m_7702_(POS).type);
+		for (int i = 0; i < 7; i++) {
+			assertSame(stages.get(i + 1).get(), tick(level, stages.get(i)));
+			assertEquals(stages.get(i + 1).getId(), BLOCK_ENTITY_TYPES.getKey(level.m_7702_(POS).type));
+		}
 		assertSame(SP_7.get(), tick(level, SP_7));
 		assertSame(SP_3.get(), tick(field(0), SP_3));
 	}
@@ -144,13 +143,14 @@ public class CapybarasModTest {
 	}
 
 	@Test
-	public void capybaraFromItsEggSoundsAndRenders() {
+	public void capybaraFromItsEggSoundsAndRenders() throws Exception {
 		var capybara = (CapybaraEntity) ((ForgeSpawnEggItem) CapybarasModItems.CAPYBARA.get()).m_43228_(null).m_20615_(new ServerLevel());
 		assertEquals(List.of(CapybarasModSounds.CAPYBARA_AMBIENT.get(), CapybarasModSounds.CAPYBARA_HURT.get(), CapybarasModSounds.CAPYBARA_DEATH.get()),
 				List.of(capybara.m_7515_(), capybara.m_7975_(null), capybara.m_5592_()));
 		var renderer = (GeoEntityRenderer<CapybaraEntity>) ModLoader.RENDERERS.get(CAPYBARA.get()).m_174009_(null);
 		assertEquals(new ResourceLocation("capybaras:textures/entities/capybara.png"), renderer.m_5478_(capybara));
 		assertEquals(List.of("animation.capybara.idle"), renderer.render(capybara));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/capybaras/animations/capybara.animation.json").readAllBytes()).contains("\"animation.capybara.idle\""));
 	}
 
 	static Player throwCapyBall(Level level) {
