@@ -14,8 +14,8 @@ public class SweetPotatoeItem extends Item {
 	}
 
 	/**
-	 * The NONE animation and the 0 returned below apply to every stack. They override the defaults
-	 * a food item would otherwise get.
+	 * The NONE animation below applies to every stack and overrides the EAT default a food item
+	 * would otherwise get; 32 ticks is a food item's usual eating time.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -24,6 +24,6 @@ public class SweetPotatoeItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }
