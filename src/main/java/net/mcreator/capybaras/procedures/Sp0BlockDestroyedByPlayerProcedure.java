@@ -8,11 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Sp0BlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		ItemStack crop = ItemStack.f_41583_;
-		ItemStack seed = ItemStack.f_41583_;
-		ItemStack _setstack = ItemStack.f_41583_;
-		_setstack = new ItemStack(CapybarasModItems.SPS.get());
+		ItemStack _setstack = new ItemStack(CapybarasModItems.SPS.get());
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// The 0.5 offsets place the drop at the block's centre rather than its corner. Nothing
 			// is spawned unless world is a Level passing the m_5776_ check.
