@@ -16,20 +16,15 @@ public class ScoreProcedure {
 	 * blocks with tagged crops at z-1 and z+1 only score 9 + 1 = 10.
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		// This placeholder is overwritten before any read.
-		BlockState block = Blocks.f_50016_.m_49966_();
-		double score = 0;
-		String tag = "";
-		String namespace = "";
-		namespace = "crops";
+		String namespace = "crops";
 		// The tag id is "crops:sweet_potatoe_tag", lowercased with Locale.ENGLISH so the result
 		// does not depend on the default locale. ResourceLocation rejects upper-case characters.
-		tag = "sweet_potatoe_tag";
-		block = Blocks.f_50093_.m_49966_();
+		String tag = "sweet_potatoe_tag";
+		BlockState block = Blocks.f_50093_.m_49966_();
 		// Each of the nine checks compares the block type first and reads moisture only on a
 		// match. A matching block without an integer moisture property yields -1, which never
 		// equals 7, so it adds nothing.
-		score = 0;
+		double score = 0;
 		// one point for each fully moist farmland block in the 3x3 area below
 		if (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_() == block.m_60734_()
 				&& (world.m_8055_(new BlockPos(x, y - 1.0, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _ip
